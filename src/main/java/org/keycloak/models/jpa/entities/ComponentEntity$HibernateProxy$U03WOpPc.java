@@ -1,0 +1,416 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.Set;
+
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Hibernate proxy for {@link ComponentEntity}. Entity calls are handed to the proxy interceptor, while the
+ * enhancement hooks go straight to the entity itself.
+ */
+public class ComponentEntity$HibernateProxy$U03WOpPc extends ComponentEntity implements HibernateProxy, ProxyConfiguration {
+
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+
+    private static final Method hibernateReadRealmMethod;
+    private static final Method setProviderTypeMethod;
+    private static final Method getProviderTypeMethod;
+    private static final Method hibernateReadProviderTypeMethod;
+    private static final Method hibernateWriteProviderTypeMethod;
+    private static final Method hibernateReadSubTypeMethod;
+    private static final Method hibernateWriteRealmMethod;
+    private static final Method hibernateWriteIdMethod;
+    private static final Method getParentIdMethod;
+    private static final Method hibernateWriteNameMethod;
+    private static final Method toStringMethod;
+    private static final Method equalsMethod;
+    private static final Method setProviderIdMethod;
+    private static final Method getComponentConfigsMethod;
+    private static final Method getProviderIdMethod;
+    private static final Method hibernateReadProviderIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setComponentConfigsMethod;
+    private static final Method hibernateReadParentIdMethod;
+    private static final Method hashCodeMethod;
+    private static final Method getNameMethod;
+    private static final Method hibernateWriteProviderIdMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setSubTypeMethod;
+    private static final Method getRealmMethod;
+    private static final Method setIdMethod;
+    private static final Method hibernateReadNameMethod;
+    private static final Method cloneMethod;
+    private static final Method hibernateWriteParentIdMethod;
+    private static final Method hibernateReadComponentConfigsMethod;
+    private static final Method setParentIdMethod;
+    private static final Method setRealmMethod;
+    private static final Method getIdMethod;
+    private static final Method hibernateReadIdMethod;
+    private static final Method hibernateWriteComponentConfigsMethod;
+    private static final Method setNameMethod;
+    private static final Method getSubTypeMethod;
+    private static final Method hibernateWriteSubTypeMethod;
+
+    protected Object clone()
+            throws CloneNotSupportedException
+    {
+        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public String toString()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public String getId()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void setId(String id)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+    }
+
+    public String getName()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void setName(String name)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+    }
+
+    public String getProviderType()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void setProviderType(String providerType)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setProviderTypeMethod, new Object[] { providerType }, null, $$_hibernate_interceptor );
+    }
+
+    public String getProviderId()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void setProviderId(String providerId)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor );
+    }
+
+    public String getParentId()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void setParentId(String parentId)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentIdMethod, new Object[] { parentId }, null, $$_hibernate_interceptor );
+    }
+
+    public String getSubType()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void setSubType(String subType)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setSubTypeMethod, new Object[] { subType }, null, $$_hibernate_interceptor );
+    }
+
+    public RealmEntity getRealm()
+    {
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void setRealm(RealmEntity realm)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
+    }
+
+    public Set<ComponentConfigEntity> getComponentConfigs()
+    {
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept( this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setComponentConfigsMethod, new Object[] { componentConfigs }, null, $$_hibernate_interceptor );
+    }
+
+    public boolean equals(Object other)
+    {
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor );
+    }
+
+    public int hashCode()
+    {
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor );
+    }
+
+    public Object $$_hibernate_getEntityInstance()
+    {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry()
+    {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
+    {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+    {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
+    {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity()
+    {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
+    {
+        super.$$_hibernate_setNextManagedEntity(next);
+    }
+
+    public boolean $$_hibernate_useTracker()
+    {
+        return super.$$_hibernate_useTracker();
+    }
+
+    public void $$_hibernate_setUseTracker(boolean useTracker)
+    {
+        super.$$_hibernate_setUseTracker(useTracker);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+    {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
+    {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    public void $$_hibernate_trackChange(String attributeName)
+    {
+        super.$$_hibernate_trackChange(attributeName);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes()
+    {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes()
+    {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes()
+    {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend)
+    {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker()
+    {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public boolean $$_hibernate_areCollectionFieldsDirty()
+    {
+        return super.$$_hibernate_areCollectionFieldsDirty();
+    }
+
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
+    {
+        super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
+    }
+
+    public void $$_hibernate_clearDirtyCollectionNames()
+    {
+        super.$$_hibernate_clearDirtyCollectionNames();
+    }
+
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor)
+    {
+        super.$$_hibernate_removeDirtyFields(interceptor);
+    }
+
+    public String $$_hibernate_read_id()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_write_id(String id)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+    }
+
+    public RealmEntity $$_hibernate_read_realm()
+    {
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_write_realm(RealmEntity realm)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
+    }
+
+    public String $$_hibernate_read_name()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_write_name(String name)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+    }
+
+    public String $$_hibernate_read_providerType()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_write_providerType(String providerType)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteProviderTypeMethod, new Object[] { providerType }, null, $$_hibernate_interceptor );
+    }
+
+    public String $$_hibernate_read_providerId()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_write_providerId(String providerId)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor );
+    }
+
+    public String $$_hibernate_read_parentId()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadParentIdMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_write_parentId(String parentId)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteParentIdMethod, new Object[] { parentId }, null, $$_hibernate_interceptor );
+    }
+
+    public String $$_hibernate_read_subType()
+    {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadSubTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_write_subType(String subType)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteSubTypeMethod, new Object[] { subType }, null, $$_hibernate_interceptor );
+    }
+
+    public Set $$_hibernate_read_componentConfigs()
+    {
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_write_componentConfigs(Set componentConfigs)
+    {
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteComponentConfigsMethod, new Object[] { componentConfigs }, null, $$_hibernate_interceptor );
+    }
+
+    public Object writeReplace()
+    {
+        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public LazyInitializer getHibernateLazyInitializer()
+    {
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
+    {
+        $$_hibernate_interceptor = interceptor;
+    }
+
+    // Rethrows any throwable unchecked, so the static initializer can pass lookup failures on unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+            throws T
+    {
+        throw (T) thrown;
+    }
+
+    static {
+        try {
+            hibernateReadRealmMethod                = ComponentEntity.class.getMethod( "$$_hibernate_read_realm");
+            setProviderTypeMethod                   = ComponentEntity.class.getMethod( "setProviderType", String.class );
+            getProviderTypeMethod                   = ComponentEntity.class.getMethod( "getProviderType");
+            hibernateReadProviderTypeMethod         = ComponentEntity.class.getMethod( "$$_hibernate_read_providerType");
+            hibernateWriteProviderTypeMethod        = ComponentEntity.class.getMethod( "$$_hibernate_write_providerType", String.class );
+            hibernateReadSubTypeMethod              = ComponentEntity.class.getMethod( "$$_hibernate_read_subType");
+            hibernateWriteRealmMethod               = ComponentEntity.class.getMethod( "$$_hibernate_write_realm", RealmEntity.class );
+            hibernateWriteIdMethod                  = ComponentEntity.class.getMethod( "$$_hibernate_write_id", String.class );
+            getParentIdMethod                       = ComponentEntity.class.getMethod( "getParentId");
+            hibernateWriteNameMethod                = ComponentEntity.class.getMethod( "$$_hibernate_write_name", String.class );
+            toStringMethod                          = Object.class.getMethod( "toString");
+            equalsMethod                            = ComponentEntity.class.getMethod( "equals", Object.class );
+            setProviderIdMethod                     = ComponentEntity.class.getMethod( "setProviderId", String.class );
+            getComponentConfigsMethod               = ComponentEntity.class.getMethod( "getComponentConfigs");
+            getProviderIdMethod                     = ComponentEntity.class.getMethod( "getProviderId");
+            hibernateReadProviderIdMethod           = ComponentEntity.class.getMethod( "$$_hibernate_read_providerId");
+            writeReplaceMethod                      = HibernateProxy.class.getMethod( "writeReplace");
+            setComponentConfigsMethod               = ComponentEntity.class.getMethod( "setComponentConfigs", Set.class );
+            hibernateReadParentIdMethod             = ComponentEntity.class.getMethod( "$$_hibernate_read_parentId");
+            hashCodeMethod                          = ComponentEntity.class.getMethod( "hashCode");
+            getNameMethod                           = ComponentEntity.class.getMethod( "getName");
+            hibernateWriteProviderIdMethod          = ComponentEntity.class.getMethod( "$$_hibernate_write_providerId", String.class );
+            getHibernateLazyInitializerMethod       = HibernateProxy.class.getMethod( "getHibernateLazyInitializer");
+            setSubTypeMethod                        = ComponentEntity.class.getMethod( "setSubType", String.class );
+            getRealmMethod                          = ComponentEntity.class.getMethod( "getRealm");
+            setIdMethod                             = ComponentEntity.class.getMethod( "setId", String.class );
+            hibernateReadNameMethod                 = ComponentEntity.class.getMethod( "$$_hibernate_read_name");
+            cloneMethod                             = Object.class.getDeclaredMethod( "clone");
+            hibernateWriteParentIdMethod            = ComponentEntity.class.getMethod( "$$_hibernate_write_parentId", String.class );
+            hibernateReadComponentConfigsMethod     = ComponentEntity.class.getMethod( "$$_hibernate_read_componentConfigs");
+            setParentIdMethod                       = ComponentEntity.class.getMethod( "setParentId", String.class );
+            setRealmMethod                          = ComponentEntity.class.getMethod( "setRealm", RealmEntity.class );
+            getIdMethod                             = ComponentEntity.class.getMethod( "getId");
+            hibernateReadIdMethod                   = ComponentEntity.class.getMethod( "$$_hibernate_read_id");
+            hibernateWriteComponentConfigsMethod    = ComponentEntity.class.getMethod( "$$_hibernate_write_componentConfigs", Set.class );
+            setNameMethod                           = ComponentEntity.class.getMethod( "setName", String.class );
+            getSubTypeMethod                        = ComponentEntity.class.getMethod( "getSubType");
+            hibernateWriteSubTypeMethod             = ComponentEntity.class.getMethod( "$$_hibernate_write_subType", String.class );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+}
