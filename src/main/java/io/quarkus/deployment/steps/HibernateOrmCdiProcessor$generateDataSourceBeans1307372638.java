@@ -465,14 +465,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
             HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
 
-            java.util.function.Supplier sessionFactorySupplier = recorder.sessionFactorySupplier(
+            java.util.function.Function sessionFactorySupplier = recorder.sessionFactorySupplier(
                     "keycloak-default");
             startupContext.putValue("proxykey96", sessionFactorySupplier);
 
-            java.util.function.Supplier sessionSupplier = recorder.sessionSupplier("keycloak-default");
+            java.util.function.Function sessionSupplier = recorder.sessionSupplier("keycloak-default");
             startupContext.putValue("proxykey99", sessionSupplier);
 
-            java.util.function.Supplier statelessSessionSupplier = recorder.statelessSessionSupplier("keycloak-default");
+            java.util.function.Function statelessSessionSupplier = recorder.statelessSessionSupplier("keycloak-default");
             startupContext.putValue("proxykey100", statelessSessionSupplier);
         }
     }

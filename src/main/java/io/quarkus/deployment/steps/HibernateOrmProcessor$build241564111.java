@@ -28,6 +28,7 @@ import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.boot.archive.scan.spi.PackageDescriptor;
+import org.hibernate.integrator.spi.Integrator;
 
 public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
@@ -937,9 +938,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         scanner.setClassDescriptors(classDescriptors);
         packageDescriptors  = new HashSet<PackageDescriptor>();
         scanner.setPackageDescriptors(packageDescriptors);
-        final Set<String> enlistedPuNames = new LinkedHashSet<>();
+        final Set<Class<? extends Integrator>> integrators = new LinkedHashSet<>();
         persistenceUnitDefinitions = (List<QuarkusPersistenceUnitDefinition>) state[10];
-        Object runtimeValue = ((HibernateOrmRecorder) state[11]).initMetadata(persistenceUnitDefinitions, scanner, enlistedPuNames);
+        Object runtimeValue = ((HibernateOrmRecorder) state[11]).initMetadata(persistenceUnitDefinitions, scanner, integrators);
         startupContext.putValue("proxykey98", runtimeValue);
     }
 

@@ -63,102 +63,182 @@ public class ComponentEntity$HibernateProxy$U03WOpPc extends ComponentEntity imp
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String toString()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getId()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setId(String id)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getName()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setName(String name)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getProviderType()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setProviderType(String providerType)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setProviderTypeMethod, new Object[] { providerType }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setProviderTypeMethod, new Object[] { providerType }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getProviderId()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setProviderId(String providerId)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getParentId()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setParentId(String parentId)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentIdMethod, new Object[] { parentId }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentIdMethod, new Object[] { parentId }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getSubType()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setSubType(String subType)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setSubTypeMethod, new Object[] { subType }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setSubTypeMethod, new Object[] { subType }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public RealmEntity getRealm()
     {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRealm(RealmEntity realm)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set<ComponentConfigEntity> getComponentConfigs()
     {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept( this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept( this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setComponentConfigsMethod, new Object[] { componentConfigs }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setComponentConfigsMethod, new Object[] { componentConfigs }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean equals(Object other)
     {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor );
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int hashCode()
     {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor );
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance()
@@ -268,92 +348,164 @@ public class ComponentEntity$HibernateProxy$U03WOpPc extends ComponentEntity imp
 
     public String $$_hibernate_read_id()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(String id)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_name()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name(String name)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_providerType()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_providerType(String providerType)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteProviderTypeMethod, new Object[] { providerType }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteProviderTypeMethod, new Object[] { providerType }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_providerId()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_providerId(String providerId)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_parentId()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadParentIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadParentIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_parentId(String parentId)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteParentIdMethod, new Object[] { parentId }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteParentIdMethod, new Object[] { parentId }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_subType()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadSubTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadSubTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_subType(String subType)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteSubTypeMethod, new Object[] { subType }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteSubTypeMethod, new Object[] { subType }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set $$_hibernate_read_componentConfigs()
     {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_componentConfigs(Set componentConfigs)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteComponentConfigsMethod, new Object[] { componentConfigs }, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteComponentConfigsMethod, new Object[] { componentConfigs }, null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object writeReplace()
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)

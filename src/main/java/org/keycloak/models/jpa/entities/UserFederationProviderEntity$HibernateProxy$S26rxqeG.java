@@ -154,111 +154,199 @@ public class UserFederationProviderEntity$HibernateProxy$S26rxqeG
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0 ], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
-            id
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+                id
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRealm(RealmEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
-            entity
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
+                entity
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getProviderName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setProviderName(String providerName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[] {
-            providerName
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[] {
+                providerName
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int getPriority() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setPriority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] {
-            priority
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] {
+                priority
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Map<String, String> getConfig() {
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setConfig(Map<String, String> map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {
-            map
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {
+                map
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getDisplayName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setDisplayName(String displayName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] {
-            displayName
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] {
+                displayName
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int getFullSyncPeriod() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setFullSyncPeriod(int fullSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[] {
-            fullSyncPeriod
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[] {
+                fullSyncPeriod
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int getChangedSyncPeriod() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setChangedSyncPeriod(int changedSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[] {
-            changedSyncPeriod
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[] {
+                changedSyncPeriod
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int getLastSync() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setLastSync(int lastSync) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[] {
-            lastSync
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[] {
+                lastSync
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean equals(Object obj) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-            obj
-        }, Boolean.valueOf(false), $$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+                obj
+            }, Boolean.valueOf(false), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -346,101 +434,181 @@ public class UserFederationProviderEntity$HibernateProxy$S26rxqeG
     }
 
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
-            id
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+                id
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realm(RealmEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
-            entity
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
+                entity
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_providerName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_providerName(String providerName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[] {
-            providerName
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[] {
+                providerName
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_priority() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_priority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] {
-            priority
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] {
+                priority
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Map $$_hibernate_read_config() {
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_config(Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] {
-            map
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] {
+                map
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_displayName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_displayName(String displayName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[] {
-            displayName
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[] {
+                displayName
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_fullSyncPeriod() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[] {
-            fullSyncPeriod
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[] {
+                fullSyncPeriod
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_changedSyncPeriod() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[] {
-            changedSyncPeriod
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[] {
+                changedSyncPeriod
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_lastSync() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0 ], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_lastSync(int lastSync) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[] {
-            lastSync
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[] {
+                lastSync
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0 ], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -71,51 +71,99 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$RepA24SO extends Fede
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getUserId() {
-      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setUserId(String userId) {
-      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setRealmId(String realmId) {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getStorageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setStorageProviderId(String storageProviderId) {
-      InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getRoleId() {
-      return (String)InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setRoleId(String roleId) {
-      InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      try {
+         return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public int hashCode() {
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try {
+         return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -187,43 +235,83 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$RepA24SO extends Fede
    }
 
    public String $$_hibernate_read_userId() {
-      return (String)InterceptorDispatcher.intercept(this, read$$_hibernate_read_userIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, read$$_hibernate_read_userIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_userId(String value) {
-      InterceptorDispatcher.intercept(this, write$$_hibernate_write_userIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, write$$_hibernate_write_userIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_roleId() {
-      return (String)InterceptorDispatcher.intercept(this, read$$_hibernate_read_roleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, read$$_hibernate_read_roleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_roleId(String value) {
-      InterceptorDispatcher.intercept(this, write$$_hibernate_write_roleIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, write$$_hibernate_write_roleIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, read$$_hibernate_read_realmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, read$$_hibernate_read_realmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      InterceptorDispatcher.intercept(this, write$$_hibernate_write_realmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, write$$_hibernate_write_realmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, read$$_hibernate_read_storageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, read$$_hibernate_read_storageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_storageProviderId(String value) {
-      InterceptorDispatcher.intercept(this, write$$_hibernate_write_storageProviderIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, write$$_hibernate_write_storageProviderIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {

@@ -19,7 +19,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * Lazy-loading proxy for {@link IdentityProviderMapperEntity}; intercepted calls are routed
  * through the configured Hibernate interceptor.
  */
-public class IdentityProviderMapperEntityHibernateProxy extends IdentityProviderMapperEntity implements HibernateProxy,ProxyConfiguration {
+public class IdentityProviderMapperEntity$HibernateProxy$LbFk8EBH extends IdentityProviderMapperEntity implements HibernateProxy,ProxyConfiguration {
   private Interceptor $$_hibernate_interceptor;
 
   private static final Method writeIdentityProviderAliasMethod;
@@ -83,67 +83,131 @@ public class IdentityProviderMapperEntityHibernateProxy extends IdentityProvider
   private static final Method writeConfigMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this,cloneMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(this,cloneMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String toString() {
-    return (String)InterceptorDispatcher.intercept(this,toStringMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,toStringMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String getId() {
-    return (String)InterceptorDispatcher.intercept(this,getIdMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,getIdMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setId(String value) {
-    InterceptorDispatcher.intercept(this,setIdMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,setIdMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String getName() {
-    return (String)InterceptorDispatcher.intercept(this,getNameMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,getNameMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setName(String value) {
-    InterceptorDispatcher.intercept(this,setNameMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,setNameMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String getIdentityProviderAlias() {
-    return (String)InterceptorDispatcher.intercept(this,getIdentityProviderAliasMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,getIdentityProviderAliasMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setIdentityProviderAlias(String value) {
-    InterceptorDispatcher.intercept(this,setIdentityProviderAliasMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,setIdentityProviderAliasMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String getIdentityProviderMapper() {
-    return (String)InterceptorDispatcher.intercept(this,getIdentityProviderMapperMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,getIdentityProviderMapperMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setIdentityProviderMapper(String value) {
-    InterceptorDispatcher.intercept(this,setIdentityProviderMapperMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,setIdentityProviderMapperMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String getRealmId() {
-    return (String)InterceptorDispatcher.intercept(this,getRealmIdMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,getRealmIdMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setRealmId(String value) {
-    InterceptorDispatcher.intercept(this,setRealmIdMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,setRealmIdMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public Map<String,String> getConfig() {
-    return (Map)InterceptorDispatcher.intercept(this,getConfigMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (Map)InterceptorDispatcher.intercept(this,getConfigMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setConfig(Map<String,String> map) {
-    InterceptorDispatcher.intercept(this,setConfigMethod,new Object[] {map},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,setConfigMethod,new Object[] {map},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public boolean equals(Object other) {
-    return (Boolean)InterceptorDispatcher.intercept(this,equalsMethod,new Object[] {other},false,$$_hibernate_interceptor);
+    try {
+      return (Boolean)InterceptorDispatcher.intercept(this,equalsMethod,new Object[] {other},false,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public int hashCode() {
-    return (Integer)InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[] {},0,$$_hibernate_interceptor);
+    try {
+      return (Integer)InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[] {},0,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public Object $$_hibernate_getEntityInstance() {
@@ -231,59 +295,115 @@ public class IdentityProviderMapperEntityHibernateProxy extends IdentityProvider
   }
 
   public String $$_hibernate_read_id() {
-    return (String)InterceptorDispatcher.intercept(this,readIdMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,readIdMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String value) {
-    InterceptorDispatcher.intercept(this,writeIdMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,writeIdMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_name() {
-    return (String)InterceptorDispatcher.intercept(this,readNameMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,readNameMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_name(String value) {
-    InterceptorDispatcher.intercept(this,writeNameMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,writeNameMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_identityProviderAlias() {
-    return (String)InterceptorDispatcher.intercept(this,readIdentityProviderAliasMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,readIdentityProviderAliasMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_identityProviderAlias(String value) {
-    InterceptorDispatcher.intercept(this,writeIdentityProviderAliasMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,writeIdentityProviderAliasMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_identityProviderMapper() {
-    return (String)InterceptorDispatcher.intercept(this,readIdentityProviderMapperMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,readIdentityProviderMapperMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_identityProviderMapper(String value) {
-    InterceptorDispatcher.intercept(this,writeIdentityProviderMapperMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,writeIdentityProviderMapperMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public Map $$_hibernate_read_config() {
-    return (Map)InterceptorDispatcher.intercept(this,readConfigMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (Map)InterceptorDispatcher.intercept(this,readConfigMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_config(Map map) {
-    InterceptorDispatcher.intercept(this,writeConfigMethod,new Object[] {map},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,writeConfigMethod,new Object[] {map},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String)InterceptorDispatcher.intercept(this,readRealmIdMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this,readRealmIdMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_realmId(String value) {
-    InterceptorDispatcher.intercept(this,writeRealmIdMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this,writeRealmIdMethod,new Object[] {value},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public Object writeReplace() {
-    return (Object)InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (Object)InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[] {},null,$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[] {},null,$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
@@ -323,7 +443,7 @@ public class IdentityProviderMapperEntityHibernateProxy extends IdentityProvider
       setIdentityProviderMapperMethod = IdentityProviderMapperEntity.class.getMethod("setIdentityProviderMapper",new Class[] {String.class});
       writeConfigMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_config",new Class[] {Map.class});
     } catch (Throwable t) {
-      throw IdentityProviderMapperEntityHibernateProxy.<RuntimeException>sneakyThrow(t);
+      throw IdentityProviderMapperEntity$HibernateProxy$LbFk8EBH.<RuntimeException>sneakyThrow(t);
     }
   }
 
