@@ -1,5 +1,7 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
@@ -20,15 +22,13 @@ public class Config {
     public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
 
-    static {
-        createRunTimeConfig();
-    }
-
     public static void createRunTimeConfig() {
         SmallRyeConfig config = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
                 .withMapping(VertxConfiguration.class, "quarkus.vertx")
                 .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
                 .withMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")
+                .withMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")
                 .build();
         QuarkusConfigFactory.setConfig(config);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
