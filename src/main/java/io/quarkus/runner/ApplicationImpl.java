@@ -4,16 +4,20 @@ import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean;
 import io.quarkus.deployment.steps.ArcProcessor$initializeContainer;
 import io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean;
+import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632;
 import io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureInfinispan;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823;
+import io.quarkus.deployment.steps.KeycloakProcessor$configurePersistenceUnits;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureProfile;
 import io.quarkus.deployment.steps.KeycloakProcessor$setCryptoProvider;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
+import io.quarkus.deployment.steps.NarayanaJtaProcessor$build;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$serverSerializers1997124575;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1533204416;
@@ -55,6 +59,7 @@ public class ApplicationImpl extends Application {
                 new LiquibaseProcessor$configure1103454684(),
                 new SmallRyeContextPropagationProcessor$buildStatic(),
                 new VertxCoreProcessor$eventLoopCount1012482323(),
+                new BlockingOperationControlBuildStep$blockingOP(),
                 new HibernateOrmProcessor$build241564111(),
                 new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                 new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
@@ -91,7 +96,10 @@ public class ApplicationImpl extends Application {
                 new KeycloakProcessor$configureInfinispan(),
                 new TlsRegistryProcessor$initializeCertificate(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
+                new NarayanaJtaProcessor$build(),
+                new KeycloakProcessor$configurePersistenceUnits(),
                 new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new VertxHttpProcessor$finalizeRouter(),
                 new ShutdownListenerBuildStep$setupShutdown1533204416());
         Timing.printStartupTime(getName(), "26.1.5", "3.15.4", "", List.of("prod"), false, false);

@@ -9,25 +9,37 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
-import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.vertx.core.Vertx;
 
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityManagerFactory;
+import jakarta.transaction.TransactionManager;
 import jakarta.ws.rs.RuntimeType;
 import jakarta.ws.rs.core.MediaType;
 
 import java.lang.reflect.Field;
-import java.util.Map;
+import java.nio.file.Path;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import liquibase.Scope;
 import liquibase.changelog.ChangeLogHistoryService;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.bytecode.spi.ProxyFactoryFactory;
+import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.ProxyFactory;
+import org.hibernate.type.CompositeType;
+import org.hibernate.type.Type;
 import org.jboss.resteasy.reactive.common.jaxrs.ConfigurationImpl;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler;
@@ -43,8 +55,11 @@ import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.models.RealmProvider;
 import org.keycloak.models.jpa.entities.ComponentEntity;
 import org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$U03WOpPc;
+import org.keycloak.models.jpa.entities.RealmEntity;
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.services.resources.RealmsResource;
+import org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity;
+import org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$RepA24SO;
 
 /**
  * Boots the program once, as {@code Quarkus.run} does, and reads what each task produced; stopping comes last.
@@ -61,6 +76,49 @@ class ApplicationImplTest {
         application = new ApplicationImpl();
         application.start(new String[0]);
     }
+
+    static EntityManagerFactory entityManagerFactory() {
+        return Arc.container().instance(JPAConfig.class).get().getEntityManagerFactory("keycloak-default");
+    }
+
+    static <T> T inTransaction(Function<EntityManager, T> work) throws Exception {
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+        transactions.begin();
+        try {
+            return work.apply(entityManagerFactory().createEntityManager());
+        } finally {
+            transactions.commit();
+        }
+    }
+
+    /** Creates the tables once, then stores a realm, a component and a federated role mapping. */
+    static synchronized void store() throws Exception {
+        if (stored) {
+            return;
+        }
+        entityManagerFactory().unwrap(SessionFactory.class).getSchemaManager().exportMappedObjects(true);
+        inTransaction(em -> {
+            RealmEntity realm = new RealmEntity();
+            realm.setId("r1");
+            realm.setName("realm");
+            em.persist(realm);
+            ComponentEntity component = new ComponentEntity();
+            component.setId("c1");
+            component.setName("component");
+            component.setRealm(realm);
+            em.persist(component);
+            FederatedUserRoleMappingEntity mapping = new FederatedUserRoleMappingEntity();
+            mapping.setUserId("u1");
+            mapping.setRoleId("role");
+            mapping.setRealmId("r1");
+            mapping.setStorageProviderId("provider");
+            em.persist(mapping);
+            return null;
+        });
+        stored = true;
+    }
+
+    static boolean stored;
 
     static Object value(String key) {
         return ApplicationImpl.STARTUP_CONTEXT.getValue(key);
@@ -110,16 +168,64 @@ class ApplicationImplTest {
     }
 
     @Test
-    void hibernateMetadataHoldsTheRecordedEntitiesAndProxies() throws Exception {
-        Field units = PersistenceUnitsHolder.class.getDeclaredField("persistenceUnits");
-        units.setAccessible(true);
-        Object holder = units.get(null);
-        Field states = holder.getClass().getDeclaredField("recordedStates");
-        states.setAccessible(true);
-        RecordedState state = ((Map<String, RecordedState>) states.get(holder)).get("keycloak-default");
-        assertEquals(60, state.getMetadata().getEntityBindings().size());
-        assertEquals(ComponentEntity$HibernateProxy$U03WOpPc.class,
-                state.getProxyClassDefinitions().getProxyForClass(ComponentEntity.class).getConstructor().getDeclaringClass());
+    void hibernateMetadataHoldsTheRecordedEntities() {
+        assertEquals(60, entityManagerFactory().getMetamodel().getEntities().size());
+    }
+
+    @Test
+    void persistenceUnitStoresAndReadsEntitiesInATransaction() throws Exception {
+        store();
+        assertEquals("component", inTransaction(em -> em.find(ComponentEntity.class, "c1").getName()));
+        assertEquals("realm", inTransaction(em -> em.find(RealmEntity.class, "r1").getName()));
+    }
+
+    @Test
+    void proxiesAreTheFirstCommitsAndLoadTheStoredState() throws Exception {
+        store();
+        assertEquals("component", inTransaction(em -> {
+            ComponentEntity component = (ComponentEntity) proxy(em, ComponentEntity.class, "c1");
+            assertInstanceOf(ComponentEntity$HibernateProxy$U03WOpPc.class, component);
+            return component.getName();
+        }));
+        assertEquals("provider", inTransaction(em -> {
+            FederatedUserRoleMappingEntity mapping = (FederatedUserRoleMappingEntity) proxy(em,
+                    FederatedUserRoleMappingEntity.class, new FederatedUserRoleMappingEntity.Key("u1", "role"));
+            assertInstanceOf(FederatedUserRoleMappingEntity$HibernateProxy$RepA24SO.class, mapping);
+            return mapping.getStorageProviderId();
+        }));
+    }
+
+    /**
+     * A lazy proxy from the unit's proxy factory, as Hibernate makes for an entity in a class hierarchy (for these
+     * enhanced entities without subclasses, getReference hands out the entity itself).
+     */
+    static Object proxy(EntityManager em, Class<?> entity, Object id) {
+        SessionImplementor session = em.unwrap(SessionImplementor.class);
+        Type idType = session.getFactory().getMappingMetamodel().getEntityDescriptor(entity).getIdentifierType();
+        ProxyFactory factory = session.getFactory().getServiceRegistry().requireService(ProxyFactoryFactory.class)
+                .buildProxyFactory(session.getFactory());
+        factory.postInstantiate(entity.getName(), entity, Set.of(HibernateProxy.class), null, null,
+                idType instanceof CompositeType ? (CompositeType) idType : null);
+        return factory.getProxy(id, session);
+    }
+
+    @Test
+    void sessionBeansAnswerForTheUnit() throws Exception {
+        store();
+        assertSame(entityManagerFactory().unwrap(SessionFactory.class), Arc.container().instance(SessionFactory.class).get());
+        Session session = Arc.container().instance(Session.class).get();
+        assertEquals("realm", inTransaction(em -> session.find(RealmEntity.class, "r1").getName()));
+    }
+
+    @Test
+    void aWrongDataSourceSettingFailsTheStartNamingTheUnit() throws Exception {
+        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Dkc.db-pool-min-size=10", "-Dkc.db-pool-max-size=5", "-cp", System.getProperty("java.class.path"),
+                GeneratedMain.class.getName()).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes());
+        assertTrue(process.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(1, process.exitValue());
+        assertTrue(output.contains("persistence unit 'keycloak-default'"), output);
     }
 
     @Test
