@@ -3,8 +3,8 @@ package io.quarkus.runner;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean;
 import io.quarkus.deployment.steps.ArcProcessor$initializeContainer;
-import io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean;
 import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP;
+import io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
@@ -18,7 +18,11 @@ import io.quarkus.deployment.steps.KeycloakProcessor$configureProfile;
 import io.quarkus.deployment.steps.KeycloakProcessor$setCryptoProvider;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.NarayanaJtaProcessor$build;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$configureHandlers184057458;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$serverSerializers1997124575;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1909893707;
@@ -68,7 +72,8 @@ public class ApplicationImpl extends Application {
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new ArcProcessor$initializeContainer(),
                 new ResteasyReactiveProcessor$setupEndpoints615463616(),
-                new ResteasyReactiveProcessor$serverSerializers1997124575());
+                new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                new ResteasyReactiveProcessor$setupDeployment());
     }
 
     public ApplicationImpl() {
@@ -100,6 +105,9 @@ public class ApplicationImpl extends Application {
                 new KeycloakProcessor$configurePersistenceUnits(),
                 new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new HibernateOrmProcessor$startPersistenceUnits1868654632(),
+                new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
+                new ResteasyReactiveProcessor$configureHandlers184057458(),
+                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
                 new VertxHttpProcessor$finalizeRouter(),
                 new ShutdownListenerBuildStep$setupShutdown1533204416());
         Timing.printStartupTime(getName(), "26.1.5", "3.15.4", "", List.of("prod"), false, false);

@@ -9,7 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.generated.Config;
+import io.vertx.core.Handler;
 import io.vertx.core.Vertx;
 
 import jakarta.persistence.EntityManager;
@@ -41,6 +47,7 @@ import org.hibernate.proxy.ProxyFactory;
 import org.hibernate.type.CompositeType;
 import org.hibernate.type.Type;
 import org.jboss.resteasy.reactive.common.jaxrs.ConfigurationImpl;
+import org.jboss.resteasy.reactive.server.core.Deployment;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
@@ -73,6 +80,7 @@ class ApplicationImplTest {
     static void start() {
         // Keycloak's own option, which it maps to quarkus.thread-pool.max-threads
         System.setProperty("kc.http-pool-max-threads", "7");
+        System.setProperty("quarkus.http.limits.max-body-size", "5M");
         application = new ApplicationImpl();
         application.start(new String[0]);
     }
@@ -238,6 +246,33 @@ class ApplicationImplTest {
         ServerSerialisers serialisers = (ServerSerialisers) value("proxykey909");
         assertInstanceOf(ServerStringMessageBodyHandler.class, serialisers
                 .findWriters(new ConfigurationImpl(RuntimeType.SERVER), String.class, MediaType.TEXT_PLAIN_TYPE).get(0));
+    }
+
+    @Test
+    void restRuntimeConfigurationCarriesTheBodyLimitOrTheDefault() {
+        Deployment deployment = ((RuntimeValue<Deployment>) value("proxykey969")).getValue();
+        assertEquals(5 * 1024 * 1024, deployment.getRuntimeConfiguration().limits().maxBodySize().get());
+        System.clearProperty("quarkus.http.limits.max-body-size");
+        try {
+            Config.createRunTimeConfig();
+            StartupContext context = new StartupContext();
+            context.putValue("proxykey129", value("proxykey129"));
+            context.putValue("proxykey909", value("proxykey909"));
+            new ResteasyReactiveProcessor$setupDeployment().deploy(context);
+            new ResteasyReactiveProcessor$runtimeConfiguration1462480334().deploy(context);
+            deployment = ((RuntimeValue<Deployment>) context.getValue("proxykey969")).getValue();
+            assertEquals(10240 * 1024, deployment.getRuntimeConfiguration().limits().maxBodySize().get());
+        } finally {
+            System.setProperty("quarkus.http.limits.max-body-size", "5M");
+            Config.createRunTimeConfig();
+        }
+    }
+
+    @Test
+    void restHandlersAreConfiguredAndTheAuthFailureHandlerPut() {
+        Deployment deployment = ((RuntimeValue<Deployment>) value("proxykey969")).getValue();
+        assertSame(((Supplier<?>) value("proxykey977")).get(), deployment.getRuntimeConfiguration());
+        assertInstanceOf(Handler.class, value("proxykey979"));
     }
 
     @Test

@@ -38,6 +38,7 @@ import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.tls.TlsConfigurationRegistry;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
@@ -139,6 +140,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     @Override
                     public Object create(CreationalContext<Object> creationalContext) {
                         return new TransactionSynchronizationRegistryImple();
+                    }
+                },
+                new SyntheticBean("io_quarkus_vertx_http_runtime_CurrentVertxRequest", CurrentVertxRequest.class) {
+                    @Override
+                    public Object create(CreationalContext<Object> creationalContext) {
+                        return new CurrentVertxRequest();
                     }
                 },
                 new SyntheticBean("io_quarkus_agroal_runtime_DataSources", DataSources.class) {

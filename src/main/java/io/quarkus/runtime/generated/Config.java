@@ -18,7 +18,9 @@ import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.common.utils.StringUtil;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -30,11 +32,19 @@ public class Config {
 
     public static io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
+    public static io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     public static void createRunTimeConfig() {
+        Map<String, String> defaults = new HashMap<>();
+        defaults(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool", defaults);
+        defaults(io.quarkus.vertx.http.runtime.HttpConfiguration.class, "quarkus.http", defaults);
+        defaults(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig.class, "quarkus.http", defaults);
+        defaults(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown", defaults);
+        defaults(io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration.class, "quarkus.transaction-manager", defaults);
         SmallRyeConfig config = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
+                .withDefaultValues(defaults)
                 .withMapping(VertxConfiguration.class, "quarkus.vertx")
                 .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
                 .withMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")
@@ -46,9 +56,28 @@ public class Config {
         QuarkusConfigFactory.setConfig(config);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
         HttpConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
+        HttpBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
         TransactionManagerConfiguration = fill(new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration(),
                 "quarkus.transaction-manager", config);
+    }
+
+    /**
+     * Gathers the defaults that the {@code @ConfigItem}s of a legacy config class and its groups declare, under the
+     * names {@link ConfigInstantiator} reads: as config defaults they are expanded and found like any setting, where
+     * ConfigInstantiator alone would drop the default of an {@code Optional} item.
+     */
+    private static void defaults(Class<?> type, String prefix, Map<String, String> defaults) {
+        for (Field field : type.getDeclaredFields()) {
+            ConfigItem item = field.getAnnotation(ConfigItem.class);
+            if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                defaults(field.getType(), prefix + "." + StringUtil.skewer(field.getName()), defaults);
+            } else if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                String name = item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.skewer(field.getName())
+                        : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+                defaults.put(prefix + "." + name, item.defaultValue());
+            }
+        }
     }
 
     /**
@@ -62,15 +91,12 @@ public class Config {
                 String name = prefix + "." + StringUtil.skewer(field.getName());
                 if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
                     field.set(object, fill(ObjectStoreConfig$$accessor.construct(), name, config));
-                    continue;
-                }
-                String value = config.getOptionalValue(name, String.class).orElse(field.getAnnotation(ConfigItem.class).defaultValue());
-                if (field.getType() == Optional.class) {
-                    field.set(object, ConfigItem.NO_DEFAULT.equals(value) ? Optional.empty() : Optional.of(value));
+                } else if (field.getType() == Optional.class) {
+                    field.set(object, config.getOptionalValue(name, String.class));
                 } else if (field.getType() == List.class) {
-                    field.set(object, List.of(value.split(",")));
+                    field.set(object, config.getValues(name, String.class));
                 } else {
-                    field.set(object, config.getConverter(field.getType()).orElseThrow().convert(value));
+                    field.set(object, config.getValue(name, field.getType()));
                 }
             }
             return object;
