@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean;
 import io.quarkus.deployment.steps.ArcProcessor$initializeContainer;
@@ -38,7 +39,6 @@ import io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323;
 import io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter;
 import io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter;
 import io.quarkus.deployment.steps.VirtualThreadsProcessor$setup;
-import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;

@@ -79,7 +79,9 @@ import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 
 /**
  * The beans of the container, as ArC would have generated them: one singleton synthetic bean for each id that
- * {@code SyntheticBeansProcessor} hands functions for, and the qualifiers the runtime asks about.
+ * {@code SyntheticBeansProcessor} hands functions for; the beans the recorders and the persistence unit look up
+ * (thread context, Hibernate's bean container, transaction sessions, Narayana's transaction manager and
+ * synchronization registry, the data sources, the current Vert.x request); and the qualifiers the runtime asks about.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
