@@ -277,12 +277,14 @@ class ApplicationImplTest {
 
     @Test
     @Order(Integer.MAX_VALUE)
-    void stoppingRunsTheShutdownListeners() throws Exception {
+    void stoppingRunsTheShutdownListenersAndClosesTheUnit() throws Exception {
         Object listener = value("proxykey89");
         Field running = listener.getClass().getDeclaredField("running");
         running.setAccessible(true);
         assertTrue((Boolean) running.get(listener));
+        EntityManagerFactory entityManagerFactory = entityManagerFactory();
         application.stop();
         assertFalse((Boolean) running.get(listener));
+        assertFalse(entityManagerFactory.isOpen());
     }
 }

@@ -102,7 +102,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SyntheticBean("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", String[].class, COMMAND_LINE_ARGUMENTS),
                 new SyntheticBean("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", Router.class),
                 new SyntheticBean("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", io.vertx.mutiny.ext.web.Router.class),
-                new SyntheticBean("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", JPAConfig.class),
+                new SyntheticBean("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", JPAConfig.class) {
+                    @Override
+                    public void destroy(Object instance, CreationalContext<Object> creationalContext) {
+                        new JPAConfig.Destroyer().destroy((JPAConfig) instance, (CreationalContext) creationalContext, Map.of());
+                    }
+                },
                 new SyntheticBean("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", SessionFactory.class, JPAConfig.class),
                 new SyntheticBean("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", Session.class, TransactionSessions.class),
                 new SyntheticBean("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", StatelessSession.class, TransactionSessions.class),
@@ -164,6 +169,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                                 container.instance(DataSourceSupport.class).get(), container.instance(AgroalDataSourceSupport.class).get(),
                                 container.select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                                 container.select(AgroalOpenTelemetryWrapper.class));
+                    }
+
+                    @Override
+                    public void destroy(Object instance, CreationalContext<Object> creationalContext) {
+                        ((DataSources) instance).stop();
                     }
                 });
         Set<String> qualifiers = Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(),
