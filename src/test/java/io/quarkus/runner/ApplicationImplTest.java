@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.arjuna.ats.arjuna.common.ObjectStoreEnvironmentBean;
+import com.arjuna.common.internal.util.propertyservice.BeanPopulator;
 import io.quarkus.arc.Arc;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment;
@@ -223,6 +225,11 @@ class ApplicationImplTest {
         assertSame(entityManagerFactory().unwrap(SessionFactory.class), Arc.container().instance(SessionFactory.class).get());
         Session session = Arc.container().instance(Session.class).get();
         assertEquals("realm", inTransaction(em -> session.find(RealmEntity.class, "r1").getName()));
+    }
+
+    @Test
+    void narayanaKeepsItsObjectStoreWhereTheSettingSays() {
+        assertEquals("target/ObjectStore", BeanPopulator.getDefaultInstance(ObjectStoreEnvironmentBean.class).getObjectStoreDir());
     }
 
     @Test
