@@ -101,19 +101,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
     public void deploy(final StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("KeycloakProcessor.configureKeycloakSessionFactory");
-        Object[] arr = $quarkus$createArray();
-        deploy_0(startupContext, arr);
-        deploy_1(startupContext, arr);
-        deploy_2(startupContext, arr);
-        deploy_3(startupContext, arr);
-        deploy_4(startupContext, arr);
+        Object[] arguments = $quarkus$createArray();
+        deploy_0(startupContext, arguments);
+        deploy_1(startupContext, arguments);
+        deploy_2(startupContext, arguments);
+        deploy_3(startupContext, arguments);
+        deploy_4(startupContext, arguments);
     }
 
     /**
      * Builds the map of SPI to provider interface to named provider factory classes
      * and stores it, together with the recorder, in the shared array.
      */
-    public void deploy_0(final StartupContext startupContext, final Object[] arr) {
+    public void deploy_0(final StartupContext startupContext, final Object[] arguments) {
         try {
         KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
         HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> keycloakSpiProvidersFactories = new HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>();
@@ -497,11 +497,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         org.keycloak.models.ClientScopeSpi clientScopeSpi = new org.keycloak.models.ClientScopeSpi();
         Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> clientScopeProvidersFactories = new HashMap<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>();
             // Hand the partly built state over to the following deploy stages
-            arr[0] = new HashMap<>();
-            arr[1] = clientScopeProvidersFactories;
-            arr[2] = keycloakSpiProvidersFactories;
-            arr[3] = clientScopeSpi;
-            arr[11] = keycloakRecorder;
+            arguments[0] = new HashMap<>();
+            arguments[1] = clientScopeProvidersFactories;
+            arguments[2] = keycloakSpiProvidersFactories;
+            arguments[3] = clientScopeSpi;
+            arguments[11] = keycloakRecorder;
         } catch (Throwable t) {throw rethrow$(t);}
     }
 
@@ -923,14 +923,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
     // A startup task that fills in the Keycloak SPI registry, mapping each SPI to its provider
     // interfaces, their implementation names and the factory classes loaded for them by name.
-    public void deploy_2(StartupContext context, Object[] services) {
+    public void deploy_2(StartupContext context, Object[] arguments) {
         try {
-            HashMap truststoreProviders = (HashMap) services[4];
+            HashMap truststoreProviders = (HashMap) arguments[4];
             Class truststoreProvider = Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader());
-            HashMap truststoreFactories = (HashMap) services[5];
+            HashMap truststoreFactories = (HashMap) arguments[5];
             truststoreProviders.put(truststoreProvider, truststoreFactories);
-            HashMap spiProviders = (HashMap) services[2];
-            TruststoreSpi truststoreSpi = (TruststoreSpi) services[6];
+            HashMap spiProviders = (HashMap) arguments[2];
+            TruststoreSpi truststoreSpi = (TruststoreSpi) arguments[6];
             spiProviders.put(truststoreSpi, truststoreProviders);
             TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
             HashMap tokenIntrospectionProviders = new HashMap();
@@ -1279,8 +1279,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             securityProfileFactories.put("default", defaultSecurityProfileFactory);
             Class securityProfileProvider = Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader());
             securityProfileProviders.put(securityProfileProvider, securityProfileFactories);
-            services[7] = securityProfileSpi;
-            services[8] = securityProfileProviders;
+            arguments[7] = securityProfileSpi;
+            arguments[8] = securityProfileProviders;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1288,15 +1288,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
     // Loads each SPI's provider factory classes by name and registers them, keyed by
     // provider interface, in the shared SPI map.
-    public void deploy_3(StartupContext startupContext, Object[] injections) {
+    public void deploy_3(StartupContext startupContext, Object[] arguments) {
         try {
             {
-                var providerFactories = (HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) injections[2];
+                var providerFactories = (HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) arguments[2];
 
                 {
 
-                    final var spi = (SecurityProfileSpi) injections[7];
-                    var providers = (HashMap<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>) injections[8];
+                    final var spi = (SecurityProfileSpi) arguments[7];
+                    var providers = (HashMap<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>) arguments[8];
 
                     providerFactories.put(spi, providers);
                 }
@@ -1311,107 +1311,107 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "PS384";
-                            Class<? extends ProviderFactory> provider_58 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_58);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "RS384";
-                            Class<? extends ProviderFactory> provider_59 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_59);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "EdDSA";
-                            Class<? extends ProviderFactory> provider_60 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_60);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "ES384";
-                            Class<? extends ProviderFactory> provider_61 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_61);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "HS256";
-                            Class<? extends ProviderFactory> provider_62 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_62);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "HS512";
-                            Class<? extends ProviderFactory> provider_63 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_63);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "ES256";
-                            Class<? extends ProviderFactory> provider_64 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_64);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "RS256";
-                            Class<? extends ProviderFactory> provider_65 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_65);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "HS384";
-                            Class<? extends ProviderFactory> provider_66 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_66);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "ES512";
-                            Class<? extends ProviderFactory> provider_67 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_67);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "PS256";
-                            Class<? extends ProviderFactory> provider_68 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_68);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "PS512";
-                            Class<? extends ProviderFactory> provider_69 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_69);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "RS512";
-                            Class<? extends ProviderFactory> provider_70 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_70);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.crypto.ClientSignatureVerifierProvider", true,
@@ -1432,11 +1432,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "quarkus";
-                            Class<? extends ProviderFactory> provider_71 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_71);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true,
@@ -1457,59 +1457,59 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "ECDH-ES+A256KW";
-                            Class<? extends ProviderFactory> provider_72 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.EcdhEsA256KwCekManagementProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_72);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "ECDH-ES+A192KW";
-                            Class<? extends ProviderFactory> provider_73 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.EcdhEsA192KwCekManagementProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_73);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "ECDH-ES+A128KW";
-                            Class<? extends ProviderFactory> provider_74 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.EcdhEsA128KwCekManagementProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_74);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "RSA-OAEP";
-                            Class<? extends ProviderFactory> provider_75 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.RsaesOaepCekManagementProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_75);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "RSA-OAEP-256";
-                            Class<? extends ProviderFactory> provider_76 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_76);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "RSA1_5";
-                            Class<? extends ProviderFactory> provider_77 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_77);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "ECDH-ES";
-                            Class<? extends ProviderFactory> provider_78 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.EcdhEsCekManagementProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_78);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.crypto.CekManagementProvider", true,
@@ -1530,11 +1530,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "default";
-                            Class<? extends ProviderFactory> provider_79 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_79);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
@@ -1555,11 +1555,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "default";
-                            Class<? extends ProviderFactory> provider_80 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.email.DefaultEmailSenderProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_80);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.email.EmailSenderProvider", true,
@@ -1580,11 +1580,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "infinispan";
-                            Class<? extends ProviderFactory> provider_81 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_81);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.models.cache.CachePublicKeyProvider", true,
@@ -1605,27 +1605,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "openid-configuration";
-                            Class<? extends ProviderFactory> provider_82 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.protocol.oidc.OIDCWellKnownProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_82);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "oauth-authorization-server";
-                            Class<? extends ProviderFactory> provider_83 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.protocol.oauth2.OAuth2WellKnownProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_83);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "uma2-configuration";
-                            Class<? extends ProviderFactory> provider_84 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authorization.config.UmaWellKnownProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_84);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.wellknown.WellKnownProvider", true,
@@ -1646,11 +1646,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "quarkus";
-                            Class<? extends ProviderFactory> provider_85 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusJpaUpdaterProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_85);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
@@ -1671,11 +1671,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "default";
-                            Class<? extends ProviderFactory> provider_86 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_86);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.locale.LocaleSelectorProvider", true,
@@ -1696,51 +1696,51 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "A256GCM";
-                            Class<? extends ProviderFactory> provider_87 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_87);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "A192GCM";
-                            Class<? extends ProviderFactory> provider_88 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_88);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "A128GCM";
-                            Class<? extends ProviderFactory> provider_89 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_89);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "A128CBC-HS256";
-                            Class<? extends ProviderFactory> provider_90 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_90);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "A192CBC-HS384";
-                            Class<? extends ProviderFactory> provider_91 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_91);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "A256CBC-HS512";
-                            Class<? extends ProviderFactory> provider_92 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_92);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.crypto.ContentEncryptionProvider", true,
@@ -1761,27 +1761,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "microsoft-authenticator";
-                            Class<? extends ProviderFactory> provider_93 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_93);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "google";
-                            Class<? extends ProviderFactory> provider_94 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_94);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "freeotp";
-                            Class<? extends ProviderFactory> provider_95 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.otp.FreeOTPProvider", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_95);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.authentication.otp.OTPApplicationProvider", true,
@@ -1802,11 +1802,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "noop";
-                            Class<? extends ProviderFactory> provider_96 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.tracing.NoopTracingProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_96);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.tracing.TracingProvider", true,
@@ -1827,19 +1827,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "singleFile";
-                            Class<? extends ProviderFactory> provider_97 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_97);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "dir";
-                            Class<? extends ProviderFactory> provider_98 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.exportimport.dir.DirImportProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_98);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.exportimport.ImportProvider", true,
@@ -1860,323 +1860,323 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "auth-cookie";
-                            Class<? extends ProviderFactory> provider_99 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.CookieAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_99);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "conditional-client-scope";
-                            Class<? extends ProviderFactory> provider_100 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.conditional.ConditionalClientScopeAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_100);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "reset-credentials-choose-user";
-                            Class<? extends ProviderFactory> provider_101 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_101);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "webauthn-authenticator";
-                            Class<? extends ProviderFactory> provider_102 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.WebAuthnAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_102);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "direct-grant-validate-password";
-                            Class<? extends ProviderFactory> provider_103 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.directgrant.ValidatePassword",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_103);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "auth-spnego";
-                            Class<? extends ProviderFactory> provider_104 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.SpnegoAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_104);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-confirm-override-link";
-                            Class<? extends ProviderFactory> provider_105 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.broker.IdpConfirmOverrideLinkAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_105);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "reset-password";
-                            Class<? extends ProviderFactory> provider_106 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.resetcred.ResetPassword",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_106);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "direct-grant-auth-x509-username";
-                            Class<? extends ProviderFactory> provider_107 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.x509.ValidateX509CertificateUsernameFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_107);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-add-organization-member";
-                            Class<? extends ProviderFactory> provider_108 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.organization.authentication.authenticators.broker.IdpOrganizationAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_108);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "auth-password-form";
-                            Class<? extends ProviderFactory> provider_109 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.PasswordFormFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_109);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "docker-http-basic-authenticator";
-                            Class<? extends ProviderFactory> provider_110 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.protocol.docker.DockerAuthenticatorFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_110);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-username-password-form";
-                            Class<? extends ProviderFactory> provider_111 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.broker.IdpUsernamePasswordFormFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_111);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "allow-access-authenticator";
-                            Class<? extends ProviderFactory> provider_112 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.access.AllowAccessAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_112);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-email-verification";
-                            Class<? extends ProviderFactory> provider_113 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.broker.IdpEmailVerificationAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_113);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-auto-link";
-                            Class<? extends ProviderFactory> provider_114 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.broker.IdpAutoLinkAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_114);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "auth-x509-client-username-form";
-                            Class<? extends ProviderFactory> provider_115 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.x509.X509ClientCertificateAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_115);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "conditional-sub-flow-executed";
-                            Class<? extends ProviderFactory> provider_116 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.conditional.ConditionalSubFlowExecutedAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_116);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "conditional-user-role";
-                            Class<? extends ProviderFactory> provider_117 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.conditional.ConditionalRoleAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_117);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "deny-access-authenticator";
-                            Class<? extends ProviderFactory> provider_118 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.access.DenyAccessAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_118);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "identity-provider-redirector";
-                            Class<? extends ProviderFactory> provider_119 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.IdentityProviderAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_119);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "reset-otp";
-                            Class<? extends ProviderFactory> provider_120 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.resetcred.ResetOTP",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_120);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "direct-grant-validate-username";
-                            Class<? extends ProviderFactory> provider_121 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.directgrant.ValidateUsername",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_121);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "conditional-user-configured";
-                            Class<? extends ProviderFactory> provider_122 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.conditional.ConditionalUserConfiguredAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_122);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "webauthn-authenticator-passwordless";
-                            Class<? extends ProviderFactory> provider_123 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.WebAuthnPasswordlessAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_123);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-review-profile";
-                            Class<? extends ProviderFactory> provider_124 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.broker.IdpReviewProfileAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_124);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "auth-conditional-otp-form";
-                            Class<? extends ProviderFactory> provider_125 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.ConditionalOtpFormAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_125);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-confirm-link";
-                            Class<? extends ProviderFactory> provider_126 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.broker.IdpConfirmLinkAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_126);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "auth-username-password-form";
-                            Class<? extends ProviderFactory> provider_127 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.UsernamePasswordFormFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_127);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "user-session-limits";
-                            Class<? extends ProviderFactory> provider_128 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.sessionlimits.UserSessionLimitsAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_128);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "reset-credential-email";
-                            Class<? extends ProviderFactory> provider_129 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.resetcred.ResetCredentialEmail",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_129);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "conditional-user-attribute";
-                            Class<? extends ProviderFactory> provider_130 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.conditional.ConditionalUserAttributeValueFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_130);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "auth-username-form";
-                            Class<? extends ProviderFactory> provider_131 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.UsernameFormFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_131);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-detect-existing-broker-user";
-                            Class<? extends ProviderFactory> provider_132 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.broker.IdpDetectExistingBrokerUserAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_132);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "http-basic-authenticator";
-                            Class<? extends ProviderFactory> provider_133 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.protocol.saml.profile.ecp.authenticator.HttpBasicAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_133);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "organization";
-                            Class<? extends ProviderFactory> provider_134 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.organization.authentication.authenticators.browser.OrganizationAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_134);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "conditional-level-of-authentication";
-                            Class<? extends ProviderFactory> provider_135 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.conditional.ConditionalLoaAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_135);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "auth-otp-form";
-                            Class<? extends ProviderFactory> provider_136 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.browser.OTPFormAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_136);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "direct-grant-validate-otp";
-                            Class<? extends ProviderFactory> provider_137 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.directgrant.ValidateOTP",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_137);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "idp-create-user-if-unique";
-                            Class<? extends ProviderFactory> provider_138 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_138);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.authentication.Authenticator", true,
@@ -2197,11 +2197,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "infinispan";
-                            Class<? extends ProviderFactory> provider_139 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.models.sessions.infinispan.InfinispanUserLoginFailureProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_139);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.models.UserLoginFailureProvider", true,
@@ -2222,19 +2222,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "infinispan";
-                            Class<? extends ProviderFactory> provider_140 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.models.cache.infinispan.idp.InfinispanIdentityProviderStorageProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_140);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "jpa";
-                            Class<? extends ProviderFactory> provider_141 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.models.jpa.JpaIdentityProviderStorageProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_141);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.models.IdentityProviderStorageProvider", true,
@@ -2255,11 +2255,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "default";
-                            Class<? extends ProviderFactory> provider_142 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_142);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.services.clientpolicy.ClientPolicyManager", true,
@@ -2280,11 +2280,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "default";
-                            Class<? extends ProviderFactory> provider_143 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.scripting.DefaultScriptingProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_143);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.scripting.ScriptingProvider", true,
@@ -2305,11 +2305,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "default";
-                            Class<? extends ProviderFactory> provider_144 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.validation.DefaultClientValidationProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_144);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.validation.ClientValidationProvider", true,
@@ -2330,35 +2330,35 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "keycloak-webauthn";
-                            Class<? extends ProviderFactory> provider_145 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.credential.WebAuthnCredentialProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_145);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "keycloak-otp";
-                            Class<? extends ProviderFactory> provider_146 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.credential.OTPCredentialProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_146);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "keycloak-password";
-                            Class<? extends ProviderFactory> provider_147 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.credential.PasswordCredentialProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_147);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "keycloak-webauthn-passwordless";
-                            Class<? extends ProviderFactory> provider_148 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_148);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.credential.CredentialProvider", true,
@@ -2379,11 +2379,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "jpa";
-                            Class<? extends ProviderFactory> provider_149 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.connections.jpa.JpaExceptionConverter", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_149);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.provider.ExceptionConverter", true,
@@ -2404,11 +2404,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "default";
-                            Class<? extends ProviderFactory> provider_150 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_150);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.protocol.saml.ArtifactResolver", true,
@@ -2429,19 +2429,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "ldap";
-                            Class<? extends ProviderFactory> provider_151 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.storage.ldap.LDAPStorageProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_151);
+                            factories.put(id, factory);
                         }
                         {
                             var id = "kerberos";
-                            Class<? extends ProviderFactory> provider_152 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.federation.kerberos.KerberosFederationProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_152);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.storage.UserStorageProvider", true,
@@ -2462,11 +2462,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "default";
-                            Class<? extends ProviderFactory> provider_153 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.protocol.oidc.DefaultTokenExchangeProviderFactory",
                                             true, Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_153);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.protocol.oidc.TokenExchangeProvider", true,
@@ -2487,11 +2487,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
                         {
                             var id = "jpa";
-                            Class<? extends ProviderFactory> provider_154 = (Class<? extends ProviderFactory>) Class
+                            Class<? extends ProviderFactory> factory = (Class<? extends ProviderFactory>) Class
                                     .forName(
                                             "org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true,
                                             Thread.currentThread().getContextClassLoader());
-                            factories.put(id, provider_154);
+                            factories.put(id, factory);
                         }
                         Class<? extends Provider> provider = (Class<? extends Provider>) Class.forName(
                                 "org.keycloak.models.DeploymentStateProvider", true,
@@ -2505,8 +2505,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                 {
 
                     final var spi = new ExportSpi();
-                    injections[9] = new HashMap<>();
-                    injections[10] = spi;
+                    arguments[9] = new HashMap<>();
+                    arguments[10] = spi;
                 }
 
             }
@@ -2520,7 +2520,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * provider factories per SPI, the default provider per provider type and the classpath
      * theme listings, and passes them to the recorder.
      */
-    public void deploy_4(StartupContext context, Object[] constantPool) {
+    public void deploy_4(StartupContext context, Object[] arguments) {
         try {
             HashMap exportFactories = new HashMap<>();
             Class singleFileExportFactory = Class.forName(
@@ -2531,13 +2531,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.exportimport.dir.DirExportProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
             exportFactories.put("dir", dirExportFactory);
-            HashMap exportProviders = (HashMap) constantPool[9];
+            HashMap exportProviders = (HashMap) arguments[9];
             Class exportProvider = Class.forName(
                     "org.keycloak.exportimport.ExportProvider",
                     true, Thread.currentThread().getContextClassLoader());
             exportProviders.put(exportProvider, exportFactories);
-            HashMap providersBySpi = (HashMap) constantPool[2];
-            ExportSpi exportSpi = (ExportSpi) constantPool[10];
+            HashMap providersBySpi = (HashMap) arguments[2];
+            ExportSpi exportSpi = (ExportSpi) arguments[10];
             providersBySpi.put(exportSpi, exportProviders);
             HostnameSpi hostnameSpi = new HostnameSpi();
             HashMap hostnameProviders = new HashMap<>();
@@ -3174,7 +3174,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             adminThemeList[0] = keycloakV2AdminTheme;
             adminThemes.setThemes(adminThemeList);
             themes.add(adminThemes);
-            KeycloakRecorder recorder = (KeycloakRecorder) constantPool[11];
+            KeycloakRecorder recorder = (KeycloakRecorder) arguments[11];
             recorder.configSessionFactory(providersBySpi, defaultProviders, emptyProviders, themes);
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
